@@ -1,0 +1,32 @@
+package net.mcreator.themalachitemod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_161;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class CelestiteAdvancementProcedureProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Nothing happens when a server player already has this advancement done. Any other player
+		// falls through and is granted every criterion still missing.
+		if (((entity instanceof class_3222 _plr2226 && _plr2226.method_37908() instanceof class_3218)
+				&& (_plr2226.method_14236().method_12882(
+						_plr2226.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:celestial_voyager"))).method_740()))) {
+		} else if (entity instanceof class_3222 _player) {
+			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:celestial_voyager"));
+			class_167 _ap = _player.method_14236().method_12882(_adv);
+			if (!_ap.method_740()) {
+				for (String criteria : _ap.method_731()) {
+					_player.method_14236().method_12878(_adv, criteria);
+				}
+			}
+		}
+		// Runs for every non-null entity, granted or not, so the crystal clear check follows this
+		// one.
+		CrystalClearAdvancementProcedureProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.themalachitemod.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModItems;
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class CelestiteSwordItem extends class_1829 {
+	public CelestiteSwordItem() {
+		// Same material values as the other celestite tools except method_8028, which is 6. The
+		// first constructor number is 3, the highest of the set.
+		super(new class_1832() {
+			public int method_8025() {
+				return 400;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 6f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(CrystalsOverhauledModItems.CELESTITE));
+			}
+		}, 3, -3f, new class_1792.class_1793());
+		// The listener adds the tab entry when the event fires; constructing the item twice adds
+		// it twice.
+		ItemGroupEvents.modifyEntriesEvent(CrystalsOverhauledModTabs.TAB_CRYSTALS_OVERHAULED)
+				.register(content -> content.method_45421(this));
+	}
+}

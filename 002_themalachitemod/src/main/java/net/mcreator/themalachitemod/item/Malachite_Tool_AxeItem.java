@@ -1,0 +1,47 @@
+package net.mcreator.themalachitemod.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModItems;
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class Malachite_Tool_AxeItem extends class_1743 {
+	public Malachite_Tool_AxeItem() {
+		// Tier values are shared by all Malachite tools, and only method_8028 differs (10 here).
+		// Change the shared ones together across the five tools.
+		super(new class_1832() {
+			public int method_8025() {
+				return 361;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(CrystalsOverhauledModItems.MALACHITE)});
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+        // Runs on every construction, so a second instance of this axe would appear in the tab
+        // twice.
+        ItemGroupEvents.modifyEntriesEvent(CrystalsOverhauledModTabs.TAB_CRYSTALS_OVERHAULED).register(content -> {
+            content.method_45421(this);
+        });
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.themalachitemod.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModItems;
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class RhodochrositeAxeItem extends class_1743 {
+	/**
+	 * The axe bonus adds to the tier's 3, giving 1 base + 3 + 1 = 5 damage. Attack speed is 4 -
+	 * 1.9 = 2.1 per second, faster than the peridotite axe.
+	 */
+	public RhodochrositeAxeItem() {
+		// Tool tier: durability, mining speed, attack bonus, mining level, enchantability, repair item
+		super(new class_1832() {
+			public int method_8025() {
+				return 802;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 5;
+			}
+
+			public int method_8026() {
+				return 32;
+			}
+
+			public class_1856 method_8023() {
+				// Built per call, so RHODOCHROSITE only needs to be registered before a repair is
+				// checked.
+				return class_1856.method_8101(new class_1799(CrystalsOverhauledModItems.RHODOCHROSITE));
+			}
+		}, 1f, -1.9f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(CrystalsOverhauledModTabs.TAB_CRYSTALS_OVERHAULED).register(content -> content.method_45421(this));
+	}
+}

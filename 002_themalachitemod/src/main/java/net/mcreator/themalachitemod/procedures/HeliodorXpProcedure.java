@@ -1,0 +1,25 @@
+package net.mcreator.themalachitemod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class HeliodorXpProcedure {
+	public static void execute(class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		// Zero starts the countdown at 6000.
+		if (itemstack.method_7948().method_10574("xpCount") == 0) {
+			itemstack.method_7948().method_10549("xpCount", 6000);
+		}
+		// At 1, players get method_7255(1) and the count restarts; the step below makes it 5999.
+		if (itemstack.method_7948().method_10574("xpCount") == 1) {
+			if (entity instanceof class_1657 player)
+				player.method_7255(1);
+			itemstack.method_7948().method_10549("xpCount", 6000);
+		}
+		if (itemstack.method_7948().method_10574("xpCount") > 1) {
+			itemstack.method_7948().method_10549("xpCount", (itemstack.method_7948().method_10574("xpCount") - 1));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's BiomeSelectors; only the selector the mod names.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+	private BiomeSelectors() {
+	}
+
+	public static Predicate<BiomeSelectionContext> all() {
+		return context -> true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's BlockSoundGroup (class_2498); only the group the mod names (STONE).
+package net.minecraft;
+
+public final class class_2498 {
+	public static final class_2498 field_11544 = new class_2498();
+
+	private class_2498() {
+	}
+}

@@ -12,8 +12,9 @@ public final class class_161 {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	public class_2960 getId() {
-		return id;
+	@Override
+	public String toString() {
+		return id.toString();
 	}
 
 	public List<String> getCriteria() {

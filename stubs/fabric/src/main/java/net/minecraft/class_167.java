@@ -20,10 +20,6 @@ public class class_167 {
 		return obtained.keySet().stream().filter(name -> !obtained.get(name)).toList();
 	}
 
-	public Iterable<String> method_734() {
-		return obtained.keySet().stream().filter(obtained::get).toList();
-	}
-
 	/** Obtains a criterion the advancement has; false when it has no such criterion or it was already obtained. */
 	boolean obtain(String criterion) {
 		return obtained.replace(criterion, false, true);

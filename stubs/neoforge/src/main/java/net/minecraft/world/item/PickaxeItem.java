@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4's net.minecraft.world.item.PickaxeItem: a digger made from a tier, a base attack damage and an attack speed.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.themalachitemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeliodorItem extends Item {
+	public HeliodorItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

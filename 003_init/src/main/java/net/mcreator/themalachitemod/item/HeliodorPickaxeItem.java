@@ -1,0 +1,39 @@
+package net.mcreator.themalachitemod.item;
+
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HeliodorPickaxeItem extends PickaxeItem {
+	public HeliodorPickaxeItem() {
+		// CelestitePickaxeItem's tier and pair, repaired with heliodor.
+		super(new Tier() {
+			public int getUses() {
+				return 400;
+			}
+
+			public float getSpeed() {
+				return 7f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 1f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 20;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(CrystalsOverhauledModItems.HELIODOR.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.themalachitemod.item;
+
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class OnyxArmorItem extends ArmorItem {
+	public OnyxArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 27;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{4, 11, 9, 4}[type.getSlot().getIndex()];
+			}
+
+			public int getEnchantmentValue() {
+				return 16;
+			}
+
+			public SoundEvent getEquipSound() {
+				// The Fabric class gives no equip sound either.
+				return null;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(CrystalsOverhauledModItems.ONYX.get()));
+			}
+
+			public String getName() {
+				return "onyx";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends OnyxArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends OnyxArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends OnyxArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends OnyxArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

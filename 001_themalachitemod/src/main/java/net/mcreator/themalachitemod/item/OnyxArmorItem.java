@@ -15,7 +15,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_7923;
 
 /**
  * Same layout as the Malachite armor, with larger per-slot values and ONYX as the accepted stack.
@@ -38,7 +40,7 @@ public abstract class OnyxArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
 			}
 
 			public class_1856 method_7695() {

@@ -2,6 +2,7 @@ package net.mcreator.themalachitemod.item;
 
 import net.mcreator.themalachitemod.init.CrystalsOverhauledModItems;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -24,8 +25,7 @@ public abstract class OnyxArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent getEquipSound() {
-				// The Fabric class gives no equip sound either.
-				return null;
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
 			}
 
 			public Ingredient getRepairIngredient() {

@@ -3,6 +3,8 @@ package net.mcreator.themalachitemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +17,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 
 class ArmorSetEffectsTest {
@@ -59,8 +62,10 @@ class ArmorSetEffectsTest {
 	}
 
 	@Test
-	void onyxBootsGiveSpeedTwoOnlyWhenWornOnTheFeet() {
-		class_1657 worn = wearing(new class_3218(class_1937.field_25179), null, null, null, CrystalsOverhauledModItems.ONYX_ARMOR_BOOTS);
+	void onyxBootsPlayTheGenericEquipSoundAndGiveSpeedTwoOnlyWhenWornOnTheFeet() {
+		class_3218 world = new class_3218(class_1937.field_25179);
+		class_1657 worn = wearing(world, null, null, null, CrystalsOverhauledModItems.ONYX_ARMOR_BOOTS);
+		assertEquals(List.of(new class_2960("item.armor.equip_generic")), world.sounds());
 		assertLevelTwoFor20Ticks(worn, class_1294.field_5904);
 
 		class_1657 carried = new class_1657(new class_3218(class_1937.field_25179));

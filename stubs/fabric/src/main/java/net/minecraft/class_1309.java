@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (class_1309): worn equipment and active status effects that run out tick by tick.
+// Stand-in for Minecraft 1.20.1's LivingEntity (class_1309): worn equipment with its equip sound, and active status effects that run out tick by tick.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -19,6 +19,13 @@ public class class_1309 extends class_1297 {
 
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		equipment.put(slot, stack);
+		onEquipStack(slot, stack);
+	}
+
+	/** Armor put into its own slot plays its material's equip sound in a server world, as the game does. */
+	protected void onEquipStack(class_1304 slot, class_1799 stack) {
+		if (stack.method_7909() instanceof class_1738 armor && armor.getSlotType() == slot && !method_37908().method_8608())
+			method_37908().playSound(armor.method_7686().method_7698());
 	}
 
 	/** Adds the effect, or upgrades the active one to a higher amplifier or, at the same amplifier, a longer duration, as the game does. */

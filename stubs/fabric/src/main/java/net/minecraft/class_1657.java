@@ -25,6 +25,7 @@ public class class_1657 extends class_1309 {
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		inventory.armor.set(slot.method_5927(), stack);
+		onEquipStack(slot, stack);
 	}
 
 	/** Effects count down first, then every held stack ticks, in the game's order. */

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1's World (class_1937): a client or server side, a dimension key and the blocks placed in it.
+// Stand-in for Minecraft 1.20.1's World (class_1937): a client or server side, a dimension key, the blocks placed in it and the sounds played in it.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1937 {
@@ -11,6 +13,7 @@ public class class_1937 {
 	private final boolean isClient;
 	private final class_5321<class_1937> key;
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	private final List<class_2960> sounds = new ArrayList<>();
 
 	public class_1937(boolean isClient, class_5321<class_1937> key) {
 		this.isClient = isClient;
@@ -35,5 +38,14 @@ public class class_1937 {
 
 	public Map<class_2338, class_2680> blocks() {
 		return Collections.unmodifiableMap(blocks);
+	}
+
+	/** Plays the sound; it goes out by its id, as the game's sound packet carries it. */
+	public void playSound(class_3414 sound) {
+		sounds.add(sound.getId());
+	}
+
+	public List<class_2960> sounds() {
+		return Collections.unmodifiableList(sounds);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries (class_7923): the registries the mod fills, empty of vanilla content.
+// Stand-in for Minecraft 1.20.1's Registries (class_7923): the registries the mod fills, holding of vanilla content only the equip sounds the mod reads.
 package net.minecraft;
 
 public final class class_7923 {
@@ -7,6 +7,11 @@ public final class class_7923 {
 	public static final class_2378<class_3031<?>> field_41144 = new class_2378<>();
 	public static final class_2378<class_3414> field_41172 = new class_2378<>();
 	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+
+	static {
+		for (String path : new String[]{"item.armor.equip_generic", "item.armor.equip_diamond"})
+			class_2378.method_10230(field_41172, new class_2960(path), new class_3414(new class_2960(path)));
+	}
 
 	private class_7923() {
 	}

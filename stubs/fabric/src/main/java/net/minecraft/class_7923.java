@@ -9,8 +9,10 @@ public final class class_7923 {
 	public static final class_2378<class_1761> field_44687 = new class_2378<>();
 
 	static {
-		for (String path : new String[]{"item.armor.equip_generic", "item.armor.equip_diamond"})
-			class_2378.method_10230(field_41172, new class_2960(path), new class_3414(new class_2960(path)));
+		for (String path : new String[]{"item.armor.equip_generic", "item.armor.equip_diamond"}) {
+			class_2960 id = new class_2960(path);
+			class_2378.method_10230(field_41172, id, new class_3414(id));
+		}
 	}
 
 	private class_7923() {

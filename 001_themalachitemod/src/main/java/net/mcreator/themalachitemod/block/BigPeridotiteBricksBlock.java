@@ -19,6 +19,6 @@ public class BigPeridotiteBricksBlock extends class_2248 {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(CrystalsOverhauledModBlocks.BIG_PERIDOTITE_GRID, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(CrystalsOverhauledModBlocks.BIG_PERIDOTITE_BRICKS, class_1921.method_23577());
 	}
 }

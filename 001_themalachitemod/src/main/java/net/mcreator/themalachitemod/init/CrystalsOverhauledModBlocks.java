@@ -7,10 +7,11 @@ import net.mcreator.themalachitemod.block.BigCitrineGridBlock;
 import net.mcreator.themalachitemod.block.BigHeliodorBricksBlock;
 import net.mcreator.themalachitemod.block.BigHeliodorGridBlock;
 import net.mcreator.themalachitemod.block.BigMalachiteBricksBlock;
+import net.mcreator.themalachitemod.block.BigMalachiteGridBlock;
 import net.mcreator.themalachitemod.block.BigOnyxBricksBlock;
 import net.mcreator.themalachitemod.block.BigOnyxGridBlock;
 import net.mcreator.themalachitemod.block.BigPeridotiteBricksBlock;
-import net.mcreator.themalachitemod.block.BigPeridotiteBrickssBlock;
+import net.mcreator.themalachitemod.block.BigPeridotiteGridBlock;
 import net.mcreator.themalachitemod.block.BigRhodochrositeBricksBlock;
 import net.mcreator.themalachitemod.block.BigRhodochrositeGridBlock;
 import net.mcreator.themalachitemod.block.BigSapphireBricksBlock;
@@ -29,8 +30,7 @@ import net.mcreator.themalachitemod.block.HeliodorLinesBlock;
 import net.mcreator.themalachitemod.block.HeliodorOreBlock;
 import net.mcreator.themalachitemod.block.MalachiteBlockBlock;
 import net.mcreator.themalachitemod.block.MalachiteColumnsBlock;
-import net.mcreator.themalachitemod.block.MalachiteGridBlock;
-import net.mcreator.themalachitemod.block.MalachiteLineBlock;
+import net.mcreator.themalachitemod.block.MalachiteLinesBlock;
 import net.mcreator.themalachitemod.block.MalachiteOreBlock;
 import net.mcreator.themalachitemod.block.OnyxBlockBlock;
 import net.mcreator.themalachitemod.block.OnyxColumnsBlock;
@@ -179,11 +179,10 @@ public class CrystalsOverhauledModBlocks {
 		PERIDOTITE_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "peridotite_block"), new PeridotiteBlockBlock());
 		ONYX_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "onyx_ore"), new OnyxOreBlock());
 		ONYX_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "onyx_block"), new OnyxBlockBlock());
-		// This path and field name start with "big_", but the class constructed here is
-		// MalachiteGridBlock. What load() passes as the key is the path string, not the class
-		// name. Renaming the class leaves the key unchanged, and editing the path changes the key.
-		BIG_MALACHITE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_malachite_grid"), new MalachiteGridBlock());
-		MALACHITE_LINES = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "malachite_lines"), new MalachiteLineBlock());
+		// What load() passes as the key is the path string, not the class name. Renaming the class
+		// leaves the key unchanged, and editing the path changes the key.
+		BIG_MALACHITE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_malachite_grid"), new BigMalachiteGridBlock());
+		MALACHITE_LINES = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "malachite_lines"), new MalachiteLinesBlock());
 		SMALL_MALACHITE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "small_malachite_grid"), new SmallMalachiteGridBlock());
 		BIG_SAPPHIRE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_sapphire_grid"), new BigSapphireGridBlock());
 		SMALL_SAPPHIRE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "small_sapphire_grid"), new SmallSapphireGridBlock());
@@ -230,13 +229,13 @@ public class CrystalsOverhauledModBlocks {
 		HELIODOR_LINES = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "heliodor_lines"), new HeliodorLinesBlock());
 		SMALL_HELIODOR_BRICKS = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "small_heliodor_bricks"), new SmallHeliodorBricksBlock());
 		BIG_HELIODOR_BRICKS = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_heliodor_bricks"), new BigHeliodorBricksBlock());
-		BIG_PERIDOTITE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_peridotite_grid"), new BigPeridotiteBricksBlock());
+		BIG_PERIDOTITE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_peridotite_grid"), new BigPeridotiteGridBlock());
 		SMALL_PERIDOTITE_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "small_peridotite_grid"),
 				new SmallPeridotiteGridBlock());
 		PERIDOTITE_LINES = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "peridotite_lines"), new PeridotiteLinesBlock());
 		PERIDOTITE_COLUMNS = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "peridotite_columns"), new PeridotiteColumnsBlock());
 		BIG_PERIDOTITE_BRICKS = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_peridotite_bricks"),
-				new BigPeridotiteBrickssBlock());
+				new BigPeridotiteBricksBlock());
 		SMALL_PERIDOTITE_BRICKS = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "small_peridotite_bricks"),
 				new SmallPeridotiteBricksBlock());
 		BIG_ONYX_GRID = class_2378.method_10230(class_7923.field_41175, new class_2960("crystals_overhauled", "big_onyx_grid"), new BigOnyxGridBlock());
@@ -249,10 +248,9 @@ public class CrystalsOverhauledModBlocks {
 
 	/**
 	 * Runs clientInit on every block class that load() constructs, once per class and in the same
-	 * order as load(), which makes the two lists easy to compare line by line. That includes both
-	 * BigPeridotiteBricksBlock and BigPeridotiteBrickssBlock, since load() constructs both. A
-	 * block class added to load() needs its own line here as well, or its clientInit is never
-	 * called from this class. The count matches load(): 64 calls for 64 constructed blocks.
+	 * order as load(), which makes the two lists easy to compare line by line. A block class added
+	 * to load() needs its own line here as well, or its clientInit is never called from this
+	 * class. The count matches load(): 64 calls for 64 constructed blocks.
 	 */
 	public static void clientLoad() {
 		MalachiteBlockBlock.clientInit();
@@ -271,8 +269,8 @@ public class CrystalsOverhauledModBlocks {
 		PeridotiteBlockBlock.clientInit();
 		OnyxOreBlock.clientInit();
 		OnyxBlockBlock.clientInit();
-		MalachiteGridBlock.clientInit();
-		MalachiteLineBlock.clientInit();
+		BigMalachiteGridBlock.clientInit();
+		MalachiteLinesBlock.clientInit();
 		SmallMalachiteGridBlock.clientInit();
 		BigSapphireGridBlock.clientInit();
 		SmallSapphireGridBlock.clientInit();
@@ -307,11 +305,11 @@ public class CrystalsOverhauledModBlocks {
 		HeliodorLinesBlock.clientInit();
 		SmallHeliodorBricksBlock.clientInit();
 		BigHeliodorBricksBlock.clientInit();
-		BigPeridotiteBricksBlock.clientInit();
+		BigPeridotiteGridBlock.clientInit();
 		SmallPeridotiteGridBlock.clientInit();
 		PeridotiteLinesBlock.clientInit();
 		PeridotiteColumnsBlock.clientInit();
-		BigPeridotiteBrickssBlock.clientInit();
+		BigPeridotiteBricksBlock.clientInit();
 		SmallPeridotiteBricksBlock.clientInit();
 		BigOnyxGridBlock.clientInit();
 		SmallOnyxGridBlock.clientInit();

@@ -7,10 +7,11 @@ import net.mcreator.themalachitemod.block.BigCitrineGridBlock;
 import net.mcreator.themalachitemod.block.BigHeliodorBricksBlock;
 import net.mcreator.themalachitemod.block.BigHeliodorGridBlock;
 import net.mcreator.themalachitemod.block.BigMalachiteBricksBlock;
+import net.mcreator.themalachitemod.block.BigMalachiteGridBlock;
 import net.mcreator.themalachitemod.block.BigOnyxBricksBlock;
 import net.mcreator.themalachitemod.block.BigOnyxGridBlock;
 import net.mcreator.themalachitemod.block.BigPeridotiteBricksBlock;
-import net.mcreator.themalachitemod.block.BigPeridotiteBrickssBlock;
+import net.mcreator.themalachitemod.block.BigPeridotiteGridBlock;
 import net.mcreator.themalachitemod.block.BigRhodochrositeBricksBlock;
 import net.mcreator.themalachitemod.block.BigRhodochrositeGridBlock;
 import net.mcreator.themalachitemod.block.BigSapphireBricksBlock;
@@ -29,8 +30,7 @@ import net.mcreator.themalachitemod.block.HeliodorLinesBlock;
 import net.mcreator.themalachitemod.block.HeliodorOreBlock;
 import net.mcreator.themalachitemod.block.MalachiteBlockBlock;
 import net.mcreator.themalachitemod.block.MalachiteColumnsBlock;
-import net.mcreator.themalachitemod.block.MalachiteGridBlock;
-import net.mcreator.themalachitemod.block.MalachiteLineBlock;
+import net.mcreator.themalachitemod.block.MalachiteLinesBlock;
 import net.mcreator.themalachitemod.block.MalachiteOreBlock;
 import net.mcreator.themalachitemod.block.OnyxBlockBlock;
 import net.mcreator.themalachitemod.block.OnyxColumnsBlock;
@@ -111,11 +111,10 @@ public class CrystalsOverhauledModBlocks {
 	public static final DeferredHolder<Block, Block> ONYX_BLOCK = REGISTRY.register("onyx_block", () -> new OnyxBlockBlock());
 	/**
 	 * The ID, not the class or field name, decides what the game saves and which asset files it
-	 * loads. Here the ID "big_malachite_grid" is built from MalachiteGridBlock. Renaming the class
-	 * is safe, but changing the string is not.
+	 * loads. Renaming the class is safe, but changing the string is not.
 	 */
-	public static final DeferredHolder<Block, Block> BIG_MALACHITE_GRID = REGISTRY.register("big_malachite_grid", () -> new MalachiteGridBlock());
-	public static final DeferredHolder<Block, Block> MALACHITE_LINES = REGISTRY.register("malachite_lines", () -> new MalachiteLineBlock());
+	public static final DeferredHolder<Block, Block> BIG_MALACHITE_GRID = REGISTRY.register("big_malachite_grid", () -> new BigMalachiteGridBlock());
+	public static final DeferredHolder<Block, Block> MALACHITE_LINES = REGISTRY.register("malachite_lines", () -> new MalachiteLinesBlock());
 	/**
 	 * From here on the decorative variants are grouped per crystal, while the ore and block pairs
 	 * come first. The order of these fields only sets the order of registration within the event.
@@ -155,11 +154,7 @@ public class CrystalsOverhauledModBlocks {
 	public static final DeferredHolder<Block, Block> HELIODOR_LINES = REGISTRY.register("heliodor_lines", () -> new HeliodorLinesBlock());
 	public static final DeferredHolder<Block, Block> SMALL_HELIODOR_BRICKS = REGISTRY.register("small_heliodor_bricks", () -> new SmallHeliodorBricksBlock());
 	public static final DeferredHolder<Block, Block> BIG_HELIODOR_BRICKS = REGISTRY.register("big_heliodor_bricks", () -> new BigHeliodorBricksBlock());
-	/**
-	 * This ID is built from BigPeridotiteBricksBlock, so the holder's block type follows that
-	 * class regardless of the name "grid" in the ID.
-	 */
-	public static final DeferredHolder<Block, Block> BIG_PERIDOTITE_GRID = REGISTRY.register("big_peridotite_grid", () -> new BigPeridotiteBricksBlock());
+	public static final DeferredHolder<Block, Block> BIG_PERIDOTITE_GRID = REGISTRY.register("big_peridotite_grid", () -> new BigPeridotiteGridBlock());
 	public static final DeferredHolder<Block, Block> SMALL_PERIDOTITE_GRID = REGISTRY.register("small_peridotite_grid", () -> new SmallPeridotiteGridBlock());
 	public static final DeferredHolder<Block, Block> PERIDOTITE_LINES = REGISTRY.register("peridotite_lines", () -> new PeridotiteLinesBlock());
 	public static final DeferredHolder<Block, Block> PERIDOTITE_COLUMNS = REGISTRY.register("peridotite_columns", () -> new PeridotiteColumnsBlock());
@@ -167,7 +162,7 @@ public class CrystalsOverhauledModBlocks {
 	 * The class name is used exactly as declared in its own file. The ID string is what must stay
 	 * stable.
 	 */
-	public static final DeferredHolder<Block, Block> BIG_PERIDOTITE_BRICKS = REGISTRY.register("big_peridotite_bricks", () -> new BigPeridotiteBrickssBlock());
+	public static final DeferredHolder<Block, Block> BIG_PERIDOTITE_BRICKS = REGISTRY.register("big_peridotite_bricks", () -> new BigPeridotiteBricksBlock());
 	public static final DeferredHolder<Block, Block> SMALL_PERIDOTITE_BRICKS = REGISTRY.register("small_peridotite_bricks", () -> new SmallPeridotiteBricksBlock());
 	public static final DeferredHolder<Block, Block> BIG_ONYX_GRID = REGISTRY.register("big_onyx_grid", () -> new BigOnyxGridBlock());
 	public static final DeferredHolder<Block, Block> SMALL_ONYX_GRID = REGISTRY.register("small_onyx_grid", () -> new SmallOnyxGridBlock());

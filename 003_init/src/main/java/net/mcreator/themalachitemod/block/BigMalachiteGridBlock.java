@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-public class MalachiteLineBlock extends Block {
-	public MalachiteLineBlock() {
+public class BigMalachiteGridBlock extends Block {
+	public BigMalachiteGridBlock() {
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.STONE).sound(SoundType.STONE).strength(3.6f, 5.785155f).lightLevel(s -> 2).requiresCorrectToolForDrops());
 	}
 }

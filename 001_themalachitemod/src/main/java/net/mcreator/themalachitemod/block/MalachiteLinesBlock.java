@@ -11,8 +11,8 @@ import net.minecraft.class_2766;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
-public class MalachiteLineBlock extends class_2248 {
-	public MalachiteLineBlock() {
+public class MalachiteLinesBlock extends class_2248 {
+	public MalachiteLinesBlock() {
 		super(class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_16023).method_29292().method_9626(class_2498.field_11544)
 				.method_9629(3.6f, 5.785155f).method_9631(s -> 2).method_29292());
 	}

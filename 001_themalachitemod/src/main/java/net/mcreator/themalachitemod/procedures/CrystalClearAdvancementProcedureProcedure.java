@@ -16,9 +16,9 @@ public class CrystalClearAdvancementProcedureProcedure {
 			return;
 		// A completed advancement is left alone. Otherwise each criterion still missing is granted
 		// one by one, which completes it.
-		if (((entity instanceof class_3222 _plr1598 && _plr1598.method_37908() instanceof class_3218)
-				&& (_plr1598.method_14236().method_12882(
-						_plr1598.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:crystal_clear_advancement"))).method_740()))) {
+		if (((entity instanceof class_3222 _plr && _plr.method_37908() instanceof class_3218)
+				&& (_plr.method_14236().method_12882(
+						_plr.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:crystal_clear_advancement"))).method_740()))) {
 		} else if (entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:crystal_clear_advancement"));
 			class_167 _ap = _player.method_14236().method_12882(_adv);

@@ -13,9 +13,9 @@ public class OnyxAdvancementProcedureProcedure {
 			return;
 		// Nothing happens when a server player already has this advancement done. Any other player
 		// falls through and is granted every criterion still missing.
-		if (((entity instanceof class_3222 _plr2872 && _plr2872.method_37908() instanceof class_3218)
-				&& (_plr2872.method_14236().method_12882(
-						_plr2872.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:onyx_hunter"))).method_740()))) {
+		if (((entity instanceof class_3222 _plr && _plr.method_37908() instanceof class_3218)
+				&& (_plr.method_14236().method_12882(
+						_plr.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:onyx_hunter"))).method_740()))) {
 		} else if (entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("crystals_overhauled:onyx_hunter"));
 			class_167 _ap = _player.method_14236().method_12882(_adv);

@@ -95,7 +95,7 @@ public abstract class Malachite_Armor_ArmorItem extends class_1738 {
 				// The id is a fresh random value each call. A value left from an earlier call
 				// cannot match, and a separate copy never carries the value just written.
 				if (stack.method_7948().method_10574("_id") != unique) stack.method_7948().method_10549("_id", unique);
-					if (itemstack.method_7948().method_10574("_id") == unique) FullMalachiteArmorEffectProcedure.execute(entity);
+				if (itemstack.method_7948().method_10574("_id") == unique) FullMalachiteArmorEffectProcedure.execute(entity);
 			}
 		}
 	}
